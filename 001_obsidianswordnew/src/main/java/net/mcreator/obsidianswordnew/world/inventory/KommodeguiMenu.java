@@ -132,12 +132,10 @@ public class KommodeguiMenu extends class_1703 {
 		this.method_7621(new class_1735(inventory, 35, 168, 68) {
 			private final int slot = 35;
 		});
-		// Index 36 sits in the middle row (y 50) and 37 in the top row (y 32), so index order and
-		// screen order differ in this column.
-		this.method_7621(new class_1735(inventory, 36, 186, 50) {
+		this.method_7621(new class_1735(inventory, 36, 186, 32) {
 			private final int slot = 36;
 		});
-		this.method_7621(new class_1735(inventory, 37, 186, 32) {
+		this.method_7621(new class_1735(inventory, 37, 186, 50) {
 			private final int slot = 37;
 		});
 		this.method_7621(new class_1735(inventory, 38, 186, 68) {
