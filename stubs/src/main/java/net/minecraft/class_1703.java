@@ -5,12 +5,10 @@ import java.util.ArrayList;
 
 public abstract class class_1703 {
 	public final class_2371<class_1735> field_7761 = new class_2371<>(new ArrayList<>());
-	public final int field_7763;
 	private final class_3917<?> type;
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	public class_3917<?> method_17358() {

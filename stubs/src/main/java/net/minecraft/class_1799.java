@@ -24,7 +24,7 @@ public final class class_1799 {
 	}
 
 	public int method_7914() {
-		return item == null ? 64 : item.method_7882();
+		return item.method_7882();
 	}
 
 	public int method_7947() {

@@ -13,10 +13,6 @@ public class class_1829 extends class_1792 {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public class_1832 method_8022() {
-		return material;
-	}
-
 	public float method_8020() {
 		return attackDamage;
 	}

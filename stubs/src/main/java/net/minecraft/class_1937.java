@@ -5,12 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1937 {
-	public final boolean field_9236;
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-
-	public class_1937(boolean isClient) {
-		this.field_9236 = isClient;
-	}
 
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		blockEntities.remove(pos);

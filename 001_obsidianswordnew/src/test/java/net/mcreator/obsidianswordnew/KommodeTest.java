@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 
 public class KommodeTest {
 	private final class_2338 pos = new class_2338(4, 64, -2);
-	private final class_1937 world = new class_1937(false);
+	private final class_1937 world = new class_1937();
 	private final class_3222 player = new class_3222(world);
 	private KommodeBlockEntity kommode;
 

@@ -85,7 +85,7 @@ public class GameExample {
 	}
 
 	private static void useKommode() {
-		class_1937 world = new class_1937(false);
+		class_1937 world = new class_1937();
 		class_3222 player = new class_3222(world);
 		class_2338 pos = new class_2338(10, 64, -3);
 		class_2248 block = class_7923.field_41175.method_10223(new class_2960(MODID, "kommode"));
