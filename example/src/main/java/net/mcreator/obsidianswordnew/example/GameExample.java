@@ -14,6 +14,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.obsidianswordnew.ObsidianSwordNewMod;
 import net.mcreator.obsidianswordnew.world.inventory.KommodeguiMenu;
 import net.minecraft.class_1263;
 import net.minecraft.class_1268;
@@ -44,8 +45,6 @@ import net.minecraft.class_7923;
  * has one player use the Kommode, and prints what the mod's objects hold.
  */
 public class GameExample {
-	private static final String MODID = "obsidian_sword_new";
-
 	public static void main(String[] args) throws Exception {
 		load();
 		printRegistered("blocks", class_7923.field_41175);
@@ -73,7 +72,7 @@ public class GameExample {
 	private static <T> void printRegistered(String kind, class_2378<T> registry) {
 		List<class_2960> ids = new ArrayList<>();
 		for (T entry : registry)
-			if (registry.method_10221(entry).method_12836().equals(MODID))
+			if (registry.method_10221(entry).method_12836().equals(ObsidianSwordNewMod.MODID))
 				ids.add(registry.method_10221(entry));
 		System.out.println(kind + ": " + ids);
 	}
@@ -88,7 +87,7 @@ public class GameExample {
 		class_1937 world = new class_1937();
 		class_3222 player = new class_3222(world);
 		class_2338 pos = new class_2338(10, 64, -3);
-		class_2248 block = class_7923.field_41175.method_10223(new class_2960(MODID, "kommode"));
+		class_2248 block = class_7923.field_41175.method_10223(new class_2960(ObsidianSwordNewMod.MODID, "kommode"));
 		world.method_8652(pos, block.method_9564(), 3);
 		System.out.println("right-click on the Kommode: " + block.method_9534(block.method_9564(), world, pos, player, class_1268.field_5808, null));
 		class_1703 menu = player.field_7512;
@@ -112,7 +111,7 @@ public class GameExample {
 			if (slot.field_7871 != player.field_7514 && slot.method_7681())
 				System.out.println("shift-clicked from the hotbar: " + slot.method_7677() + " in menu slot " + slot.field_7874 + " at " + slot.field_7873 + ", " + slot.field_7872);
 
-		class_2586 fresh = class_7923.field_41181.method_10223(new class_2960(MODID, "kommode")).method_11032(pos, block.method_9564());
+		class_2586 fresh = class_7923.field_41181.method_10223(new class_2960(ObsidianSwordNewMod.MODID, "kommode")).method_11032(pos, block.method_9564());
 		fresh.method_11014(world.method_8321(pos).method_38244());
 		class_1263 loaded = (class_1263) fresh;
 		for (int slot = 0; slot < loaded.method_5439(); slot++)
@@ -121,7 +120,7 @@ public class GameExample {
 	}
 
 	private static void printItems() {
-		class_1829 sword = (class_1829) class_7923.field_41178.method_10223(new class_2960(MODID, "obsidiansword"));
+		class_1829 sword = (class_1829) class_7923.field_41178.method_10223(new class_2960(ObsidianSwordNewMod.MODID, "obsidiansword"));
 		System.out.println("obsidian sword: attack damage " + sword.method_8020() + ", durability " + sword.method_7841() + ", fireproof " + sword.method_24358()
 				+ ", repaired by obsidian " + sword.method_7878(new class_1799(sword), new class_1799(class_2246.field_10540)));
 		for (class_1792 item : class_7923.field_41178)

@@ -1,5 +1,6 @@
 package net.mcreator.obsidianswordnew.init;
 
+import net.mcreator.obsidianswordnew.ObsidianSwordNewMod;
 import net.mcreator.obsidianswordnew.block.KommodeBlock;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -13,7 +14,7 @@ public class ObsidianSwordNewModBlocks {
 	public static class_2248 KOMMODE;
 
 	public static void load() {
-		KOMMODE = class_2378.method_10230(class_7923.field_41175, new class_2960("obsidian_sword_new", "kommode"), new KommodeBlock());
+		KOMMODE = class_2378.method_10230(class_7923.field_41175, new class_2960(ObsidianSwordNewMod.MODID, "kommode"), new KommodeBlock());
 	}
 
 	/**

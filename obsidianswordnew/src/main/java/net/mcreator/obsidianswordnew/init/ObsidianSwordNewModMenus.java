@@ -1,6 +1,7 @@
 package net.mcreator.obsidianswordnew.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.mcreator.obsidianswordnew.ObsidianSwordNewMod;
 import net.mcreator.obsidianswordnew.world.inventory.KommodeguiMenu;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -13,7 +14,7 @@ public class ObsidianSwordNewModMenus {
 	public static void load() {
 		// KOMMODEGUI must be set here before ObsidianSwordNewModScreens.load() reads it on the
 		// client.
-		KOMMODEGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("obsidian_sword_new", "kommodegui"),
+		KOMMODEGUI = class_2378.method_10230(class_7923.field_41187, new class_2960(ObsidianSwordNewMod.MODID, "kommodegui"),
 				new ExtendedScreenHandlerType<>(KommodeguiMenu::new));
 		KommodeguiMenu.screenInit();
 	}

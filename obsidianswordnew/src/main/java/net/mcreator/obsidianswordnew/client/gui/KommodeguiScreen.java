@@ -1,5 +1,6 @@
 package net.mcreator.obsidianswordnew.client.gui;
 
+import net.mcreator.obsidianswordnew.ObsidianSwordNewMod;
 import net.mcreator.obsidianswordnew.world.inventory.KommodeguiMenu;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
@@ -12,7 +13,7 @@ import net.minecraft.class_465;
  * for.
  */
 public class KommodeguiScreen extends class_465<KommodeguiMenu> {
-	private static final class_2960 texture = new class_2960("obsidian_sword_new", "textures/screens/kommodegui.png");
+	private static final class_2960 texture = new class_2960(ObsidianSwordNewMod.MODID, "textures/screens/kommodegui.png");
 
 	public KommodeguiScreen(KommodeguiMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
